@@ -1,0 +1,4 @@
+package com.zalvotor.yoga_tamil;
+
+public final class R {
+}
