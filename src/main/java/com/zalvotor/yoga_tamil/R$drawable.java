@@ -73,4 +73,6 @@ public final class R$drawable {
     public static final int thirikonasanam = 0x7f020040;
     public static final int utkatasana = 0x7f020041;
     public static final int yoga_intro = 0x7f020042;
+    public static final int android = 0x7f020043;
+    public static final int bg = 0x7f020044;
 }

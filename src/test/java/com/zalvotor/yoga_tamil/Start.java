@@ -1,0 +1,38 @@
+package com.zalvotor.yoga_tamil;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import com.zalvotor.yoga_tamil.data.AppConfig;
+
+import java.nio.file.Paths;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import stubs.ContentServer;
+
+/**
+ * The app's start on this machine: the stand-in content server runs, and Home, the launcher, comes
+ * up under Robolectric and opens the first category. Run it with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+	@Test
+	public void start() throws Exception {
+		ContentServer server = new ContentServer(Paths.get("stubs/data"), 0);
+		AppConfig.serverUrl = server.url();
+		ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
+		System.out.println("Home is up, content server at " + server.url());
+		Intent opened = TestSupport.await(() -> shadowOf(home.get()).getNextStartedActivity());
+		CustomTabs tabs = Robolectric.buildActivity(CustomTabs.class, opened).setup().get();
+		ListView list = (ListView) tabs.findViewById(R$id.cat_list);
+		System.out.println("Opened " + opened.getStringExtra("cat_name") + " with " + list.getCount() + " items");
+		server.stop();
+	}
+}

@@ -1,0 +1,66 @@
+package stubs;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the ad network and the analytics service, which are outside services and not
+ * rebuilt here: a placeholder banner in the screen's banner holder, interstitials that load at
+ * once, and screen views recorded in memory.
+ */
+public class AdStandIn {
+	public static final List<String> screenViews = new ArrayList<>();
+	final Activity activity;
+	TextView banner;
+	public final List<String> interstitials = new ArrayList<>();
+	public boolean paused;
+
+	public AdStandIn(Activity activity) {
+		this.activity = activity;
+	}
+
+	public void loadBanner(String unitId, ViewGroup holder) {
+		if (holder == null || banner != null) return;
+		banner = new TextView(activity);
+		banner.setText("Ad");
+		banner.setGravity(Gravity.CENTER);
+		banner.setBackgroundColor(0xFFFFF59D);
+		banner.setTextColor(0xFF000000);
+		holder.addView(banner);
+	}
+
+	public void loadInterstitial(String unitId) {
+		interstitials.add(unitId);
+	}
+
+	public void hideBanner() {
+		if (banner != null) banner.setVisibility(View.GONE);
+	}
+
+	public void refresh() {
+		if (banner != null) banner.setVisibility(View.VISIBLE);
+	}
+
+	public void pause() {
+		paused = true;
+	}
+
+	public void resume() {
+		paused = false;
+	}
+
+	public void release() {
+		if (banner != null) ((ViewGroup) banner.getParent()).removeView(banner);
+		banner = null;
+	}
+
+	public void trackScreen(String screen) {
+		screenViews.add(screen);
+	}
+}
