@@ -1,7 +1,6 @@
 package stubs;
 
 import android.app.Activity;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,16 +9,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the ad network and the analytics service, which are outside services and not
- * rebuilt here: a placeholder banner in the screen's banner holder, interstitials that load at
- * once, and screen views recorded in memory.
+ * Stand-in for the ad network and the analytics service, outside services that are not rebuilt
+ * here: a placeholder banner in the screen's banner holder, interstitials that load at once, and
+ * screen views recorded in memory.
  */
 public class AdStandIn {
 	public static final List<String> screenViews = new ArrayList<>();
-	final Activity activity;
-	TextView banner;
 	public final List<String> interstitials = new ArrayList<>();
 	public boolean paused;
+	final Activity activity;
+	TextView banner;
 
 	public AdStandIn(Activity activity) {
 		this.activity = activity;
@@ -29,7 +28,6 @@ public class AdStandIn {
 		if (holder == null || banner != null) return;
 		banner = new TextView(activity);
 		banner.setText("Ad");
-		banner.setGravity(Gravity.CENTER);
 		banner.setBackgroundColor(0xFFFFF59D);
 		banner.setTextColor(0xFF000000);
 		holder.addView(banner);

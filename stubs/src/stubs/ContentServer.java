@@ -9,7 +9,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -18,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's content server, which can't be had here. GET /key?device=ID gives each
  * device its key (a new random one on its first request, the same one after); any other path is
  * a file of the data folder, the show lists and media. In a .json file, $SERVER stands for this
- * server's own address. Run: java stubs.ContentServer [data folder] [port].
+ * server's own address.
  */
 public class ContentServer {
 	final HttpServer server;
@@ -43,12 +42,11 @@ public class ContentServer {
 
 	void key(HttpExchange ex) throws IOException {
 		String query = ex.getRequestURI().getQuery();
-		String device = query != null && query.startsWith("device=") ? query.substring(7) : "";
-		if (device.isEmpty()) {
+		if (query == null || !query.startsWith("device=") || query.length() == 7) {
 			send(ex, 400, "no device".getBytes(StandardCharsets.UTF_8));
 			return;
 		}
-		String key = keys.computeIfAbsent(device, d -> UUID.randomUUID().toString().replace("-", ""));
+		String key = keys.computeIfAbsent(query.substring(7), d -> UUID.randomUUID().toString().replace("-", ""));
 		send(ex, 200, key.getBytes(StandardCharsets.UTF_8));
 	}
 
@@ -70,11 +68,5 @@ public class ContentServer {
 		try (OutputStream out = ex.getResponseBody()) {
 			out.write(body);
 		}
-	}
-
-	public static void main(String[] args) throws IOException {
-		ContentServer server = new ContentServer(Paths.get(args.length > 0 ? args[0] : "stubs/data"),
-				args.length > 1 ? Integer.parseInt(args[1]) : 8765);
-		System.out.println("Content server at " + server.url());
 	}
 }

@@ -3,6 +3,7 @@ package com.zalvotor.yoga_tamil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -12,6 +13,7 @@ import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.function.Supplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.ContentServer;
@@ -35,6 +37,11 @@ final class TestSupport {
 			Thread.sleep(20);
 		}
 		throw new AssertionError("timed out");
+	}
+
+	static CustomTabs tabs(String name, String key) {
+		Intent intent = new Intent().putExtra("cat_name", name).putExtra("cat_key", key);
+		return Robolectric.buildActivity(CustomTabs.class, intent).setup().get();
 	}
 
 	static void noNetwork() {
