@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.URLSpan;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -80,7 +81,7 @@ public class ShowTest {
 	@Test
 	public void headerInfoShowsDisclaimerDialog() {
 		CustomTabs tabs = TestSupport.tabs("Asanas", "asanas");
-		tabs.onClickSearchButton(tabs.findViewById(R$id.headerContainer));
+		((ViewGroup) tabs.findViewById(R$id.headerContainer)).getChildAt(1).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		dialog.findViewById(R$id.button1).performClick();
 		assertFalse(dialog.isShowing());
@@ -97,8 +98,10 @@ public class ShowTest {
 
 	@Test
 	public void cachedListIsNotFetchedAgain() throws Exception {
-		AppConfig.showCache.put("cached", new ArrayList(Arrays.asList("Kept\nhere")));
-		assertEquals("Kept\nhere", shown(open("cached")).toString());
+		ArrayList cached = new ArrayList(Arrays.asList("Kept\nhere"));
+		AppConfig.showCache.put("savasana", cached);
+		assertEquals("Kept\nhere", shown(open("savasana")).toString());
+		assertEquals(1, cached.size());
 	}
 
 	@Test
