@@ -1,3 +1,4 @@
+// Stand-in for the ad network and the analytics service, which are not rebuilt here.
 package stubs;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for the app's content server, which is not to be had here.
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
