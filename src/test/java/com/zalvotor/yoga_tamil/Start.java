@@ -5,17 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ListView;
 
-import com.zalvotor.yoga_tamil.data.AppConfig;
-
-import java.nio.file.Paths;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import stubs.ContentServer;
 
 /**
  * The app's start on this machine: the stand-in content server runs, and Home, the launcher, comes
@@ -25,14 +19,12 @@ import stubs.ContentServer;
 public class Start {
 	@Test
 	public void start() throws Exception {
-		ContentServer server = new ContentServer(Paths.get("stubs/data"), 0);
-		AppConfig.serverUrl = server.url();
+		String server = TestSupport.serve();
 		ActivityController<Home> home = Robolectric.buildActivity(Home.class).setup();
-		System.out.println("Home is up, content server at " + server.url());
+		System.out.println("Home is up, content server at " + server);
 		Intent opened = TestSupport.await(() -> shadowOf(home.get()).getNextStartedActivity());
 		CustomTabs tabs = Robolectric.buildActivity(CustomTabs.class, opened).setup().get();
 		ListView list = (ListView) tabs.findViewById(R$id.cat_list);
 		System.out.println("Opened " + opened.getStringExtra("cat_name") + " with " + list.getCount() + " items");
-		server.stop();
 	}
 }
