@@ -20,6 +20,7 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 	private boolean isForeground;
 	private PowerManager.WakeLock wakeLock;
 	private String videoOptions;
+	private int position;
 	String videoUri;
 	/**
 	 * Does nothing while paused, and builds a new dialog only if none is showing, so at most one
@@ -106,6 +107,7 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 		// Cleared first so error dialogs are not shown while paused. Releasing the lock lets the
 		// screen sleep in the background.
 		isForeground = false;
+		position = ((VideoView) findViewById(R$id.player)).getCurrentPosition();
 		releaseWakeLock();
 		pauseAds();
 		super.onPause();
@@ -125,6 +127,8 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 		if( videoOptions.contains("wur") ){			
 			videoView.setVideoURI(Uri.parse( videoUri ) );
 		}
+		// Setting the URI starts over, so playback goes on from where onPause left it.
+		videoView.seekTo(position);
 		// The wake lock is taken only when playback actually starts.
 		if (isNetworkAvailable()) {
 			acquireWakeLock();

@@ -53,6 +53,12 @@ public class PlayerTest {
 		assertEquals(View.VISIBLE, spinner(player));
 		video(player).getOnPreparedListener().onPrepared(null);
 		assertEquals(View.GONE, spinner(player));
+		VideoView view = (VideoView) player.findViewById(R$id.player);
+		view.seekTo(5000);
+		player.onPause();
+		view.seekTo(0); // the shadow keeps its position where a real view starts over
+		player.onResume();
+		assertEquals(5000, view.getCurrentPosition());
 		MediaPlayer media = new MediaPlayer();
 		shadowOf(media).setState(ShadowMediaPlayer.State.STARTED);
 		player.onCompletion(media);
