@@ -6,18 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Stand-in for the ad network and the analytics service, outside services that are not rebuilt
- * here: a placeholder banner in the screen's banner holder, interstitials that load at once, and
- * screen views recorded in memory.
+ * here: a placeholder banner in the screen's banner holder. Interstitials, pausing and screen
+ * views do nothing.
  */
 public class AdStandIn {
-	public static final List<String> screenViews = new ArrayList<>();
-	public final List<String> interstitials = new ArrayList<>();
-	public boolean paused;
 	final Activity activity;
 	TextView banner;
 
@@ -35,7 +29,6 @@ public class AdStandIn {
 	}
 
 	public void loadInterstitial(String unitId) {
-		interstitials.add(unitId);
 	}
 
 	public void hideBanner() {
@@ -47,11 +40,9 @@ public class AdStandIn {
 	}
 
 	public void pause() {
-		paused = true;
 	}
 
 	public void resume() {
-		paused = false;
 	}
 
 	public void release() {
@@ -60,6 +51,5 @@ public class AdStandIn {
 	}
 
 	public void trackScreen(String screen) {
-		screenViews.add(screen);
 	}
 }

@@ -25,8 +25,9 @@ public class CustomTabs extends MainActivity implements AdapterView.OnItemClickL
 		setContentView(R$layout.custom_tab);
 		setHeaderText(getIntent().getStringExtra("cat_name"));
 		catKey = getIntent().getStringExtra("cat_key");
-		itemNames = (ArrayList) ((HashMap) catalog.categories.get(catKey)).get("CatValues");
-		itemKeys = (ArrayList) ((HashMap) catalog.categories.get(catKey)).get("CatKey");
+		HashMap category = (HashMap) catalog.categories.get(catKey);
+		itemNames = (ArrayList) category.get("CatValues");
+		itemKeys = (ArrayList) category.get("CatKey");
 		itemIcons = (ArrayList) ((HashMap) catalog.categoryIcons.get(catKey)).get("CatIcons");
 		ArrayList rows = new ArrayList();
 		for (int i = 0; i < itemNames.size(); i++) {
