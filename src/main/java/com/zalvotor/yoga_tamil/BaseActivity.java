@@ -28,7 +28,7 @@ public class BaseActivity extends BaseProgressActivity {
 	 */
 	public void loadBannerAd(String unitId){
 		setupAds();
-		ads.loadBanner(unitId, (ViewGroup) findViewById(R$id.banner_bottom_holder));
+		ads.loadBanner(unitId, (ViewGroup) findViewById(R.id.banner_bottom_holder));
 	}
 	public void loadInterstitialAd(String unitId){
 		setupAds();
@@ -64,7 +64,7 @@ public class BaseActivity extends BaseProgressActivity {
 	 * Binds the close button where the screen has one.
 	 */
 	public void setupListeners(){
-		if ( findViewById(R$id.close_menu) != null ) {
+		if ( findViewById(R.id.close_menu) != null ) {
 			((MainActivity) this).bindCloseButton();
 		}
 	}

@@ -22,7 +22,7 @@ public class CustomTabs extends MainActivity implements AdapterView.OnItemClickL
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.custom_tab);
+		setContentView(R.layout.custom_tab);
 		setHeaderText(getIntent().getStringExtra("cat_name"));
 		catKey = getIntent().getStringExtra("cat_key");
 		HashMap category = (HashMap) catalog.categories.get(catKey);
@@ -36,9 +36,9 @@ public class CustomTabs extends MainActivity implements AdapterView.OnItemClickL
 			row.put("icon", itemIcons.get(i));
 			rows.add(row);
 		}
-		ListView catList = (ListView) findViewById(R$id.cat_list);
-		catList.setAdapter(new SimpleAdapter(this, rows, R$layout.cat_item,
-				new String[]{ "name", "icon" }, new int[]{ R$id.lineitem_label, R$id.lineitem_image }));
+		ListView catList = (ListView) findViewById(R.id.cat_list);
+		catList.setAdapter(new SimpleAdapter(this, rows, R.layout.cat_item,
+				new String[]{ "name", "icon" }, new int[]{ R.id.lineitem_label, R.id.lineitem_image }));
 		catList.setOnItemClickListener(this);
 	}
 	@Override

@@ -9,7 +9,7 @@ public class DisclaimerActivity extends MainActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.disclaimer);
-		findViewById(R$id.button1).setOnClickListener(new MainExitListener(this));
+		setContentView(R.layout.disclaimer);
+		findViewById(R.id.button1).setOnClickListener(new MainExitListener(this));
 	}
 }

@@ -30,12 +30,12 @@ public class Dwld extends MainActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.download_item);
+		setContentView(R.layout.download_item);
 		bindCloseButton();
-		((TextView) findViewById(R$id.media_title)).setText(getIntent().getStringExtra("piname"));
-		progressBar = (ProgressBar) findViewById(R$id.progressBar1);
-		status = (TextView) findViewById(R$id.status);
-		playButton = (Button) findViewById(R$id.playv);
+		((TextView) findViewById(R.id.media_title)).setText(getIntent().getStringExtra("piname"));
+		progressBar = (ProgressBar) findViewById(R.id.progressBar1);
+		status = (TextView) findViewById(R.id.status);
+		playButton = (Button) findViewById(R.id.playv);
 		playButton.setOnClickListener(this);
 		target = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), getIntent().getStringExtra("piorname"));
 		new DownloadTask().execute(getIntent().getStringExtra("urim"));

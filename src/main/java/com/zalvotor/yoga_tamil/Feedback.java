@@ -12,15 +12,15 @@ public class Feedback extends MainActivity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.feedback);
-		findViewById(R$id.send_feed_back).setOnClickListener(this);
+		setContentView(R.layout.feedback);
+		findViewById(R.id.send_feed_back).setOnClickListener(this);
 	}
 	@Override
 	public void onClick(View v){
 		Intent mail = new Intent(Intent.ACTION_SEND);
 		mail.setType("message/rfc822");
-		mail.putExtra(Intent.EXTRA_SUBJECT, ((EditText) findViewById(R$id.editSubject)).getText().toString());
-		mail.putExtra(Intent.EXTRA_TEXT, ((EditText) findViewById(R$id.editTextMessage)).getText().toString());
+		mail.putExtra(Intent.EXTRA_SUBJECT, ((EditText) findViewById(R.id.editSubject)).getText().toString());
+		mail.putExtra(Intent.EXTRA_TEXT, ((EditText) findViewById(R.id.editTextMessage)).getText().toString());
 		startActivity(Intent.createChooser(mail, "Send feedback using"));
 	}
 }

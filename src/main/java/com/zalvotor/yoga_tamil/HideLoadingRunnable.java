@@ -11,6 +11,6 @@ class HideLoadingRunnable implements Runnable {
 	    this.player = pPlayer;
 	  }
 	  public void run() {
-	    player.findViewById(R$id.progressBar2).setVisibility(View.GONE);
+	    player.findViewById(R.id.progressBar2).setVisibility(View.GONE);
 	  }
 	}

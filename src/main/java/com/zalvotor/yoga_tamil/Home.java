@@ -63,7 +63,7 @@ public class Home  extends MainActivity {
 		  refreshAds();
 	}
 	public void showSplashScreen(){		
-		setContentView(R$layout.splash_screen);
+		setContentView(R.layout.splash_screen);
 		initialize();
 	}
 	public void initialize(){
@@ -90,15 +90,15 @@ public class Home  extends MainActivity {
 		openCategory();	
 	}
 	public void bindStartButton(){
-		Button startBtn=(Button) findViewById(R$id.start_button);
+		Button startBtn=(Button) findViewById(R.id.start_button);
 		startBtn.setOnClickListener(new HomeClickListener(this));
 	}
 	public void bindRateButton(){
-		Button rateBtn=(Button) findViewById(R$id.rate_us);
+		Button rateBtn=(Button) findViewById(R.id.rate_us);
 		rateBtn.setOnClickListener(new RateUsListener(this));
 	}
 	public void bindShareButton(){
-		Button shareBtn=(Button) findViewById(R$id.share_app);
+		Button shareBtn=(Button) findViewById(R.id.share_app);
 		shareBtn.setOnClickListener(new ShareClickListener(this));
 	}
 	public void openCategory(){

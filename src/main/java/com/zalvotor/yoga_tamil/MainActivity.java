@@ -60,7 +60,7 @@ public class MainActivity extends BaseActivity {
 		startActivity(openNetNot);		
 	}	
 	public void bindCloseButton(){		
-		ImageView closeApp=(ImageView) findViewById(R$id.close_menu);
+		ImageView closeApp=(ImageView) findViewById(R.id.close_menu);
 		closeApp.setOnClickListener(new MainExitListener(this));
 	}	
 	public void setupHook(){}
@@ -76,9 +76,9 @@ public class MainActivity extends BaseActivity {
 		AppConfig.selectedCatIcon=catIcon;		
 	}
 	public void setHeaderText(String pText){
-		headerText=(TextView) findViewById(R$id.headtxt);
+		headerText=(TextView) findViewById(R.id.headtxt);
 		// Only the empty string falls back to app_name. Null is passed to setText unchanged.
-		String txt="".equals(pText)?getResources().getString(R$string.app_name):pText;
+		String txt="".equals(pText)?getResources().getString(R.string.app_name):pText;
 		headerText.setText(txt);
 	}
 	public void shareHtml(String htmlContent){
@@ -96,9 +96,9 @@ public class MainActivity extends BaseActivity {
 		saveCache();	
 		Dialog dialog = new Dialog(this);
 		// button1 inside the disclaimer layout is the button that dismisses this dialog.
-		dialog.setContentView(R$layout.disclaimer);
+		dialog.setContentView(R.layout.disclaimer);
 		dialog.setTitle("Information");
-		Button showAccept = (Button) dialog.findViewById(R$id.button1);
+		Button showAccept = (Button) dialog.findViewById(R.id.button1);
 		showAccept.setOnClickListener(new DismissDialogListener(this,dialog));
 		dialog.show();
 		hideAds();
@@ -106,17 +106,17 @@ public class MainActivity extends BaseActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
-		getMenuInflater().inflate(R$menu.main, menu);
+		getMenuInflater().inflate(R.menu.main, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		switch ( item.getItemId() ) {
-		case R$id.disclaimer:
+		case R.id.disclaimer:
 			Intent openDis=new Intent(this,DisclaimerActivity.class);
 			startActivity(openDis);
 			break;
-		case R$id.contact_developer:			
+		case R.id.contact_developer:			
 			hideAds();
 			Intent openFeed=new Intent(this,Feedback.class);
 			startActivity(openFeed);

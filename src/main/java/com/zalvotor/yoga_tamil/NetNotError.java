@@ -9,6 +9,6 @@ public class NetNotError extends MainActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.netissue);		
+		setContentView(R.layout.netissue);		
 	}
 }

@@ -27,7 +27,7 @@ public class SchemeHandler {
 		AlertDialog dialog = new AlertDialog.Builder(context).create();
 		if(!title.equals(""))
             dialog.setTitle(Html.fromHtml(title));
-		dialog.setIcon(R$drawable.android);
+		dialog.setIcon(R.drawable.android);
 		dialog.setMessage(message);
 		dialog.setButton("OK", new DismissListener(this,dialog)); // setting the ok button
 		dialog.show();
@@ -168,7 +168,7 @@ public class SchemeHandler {
 
     public void showToast(String messageText) {
         Toast toastMessage = Toast.makeText(context.getApplicationContext(), Html.fromHtml(messageText), Toast.LENGTH_LONG);
-        toastMessage.getView().setBackgroundResource(R$drawable.bg);
+        toastMessage.getView().setBackgroundResource(R.drawable.bg);
         toastMessage.show();
     }
 

@@ -11,6 +11,6 @@ class ShowLoadingRunnable implements Runnable {
 		    this.player = pPlayer;
 		  }
 		  public void run() {
-		    player.findViewById(R$id.progressBar2).setVisibility(View.VISIBLE);
+		    player.findViewById(R.id.progressBar2).setVisibility(View.VISIBLE);
 		  }
 		}

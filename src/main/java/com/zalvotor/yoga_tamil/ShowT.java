@@ -57,7 +57,7 @@ public class ShowT extends MainActivity {
 	@Override
 	public void  onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);		
-		setContentView(R$layout.show_t);
+		setContentView(R.layout.show_t);
 		setupLayout();
 		initTypeface(this);
 		Bundle bundle = getIntent().getExtras();
@@ -71,7 +71,7 @@ public class ShowT extends MainActivity {
 		}
 		createProgressDialog("Loading, Please wait...,");
 		showProgress();		
-		playerView = (TView) findViewById(R$id.show_list);		
+		playerView = (TView) findViewById(R.id.show_list);		
 		applyTypeface(playerView);
 		setupListeners();
 		loadBannerAd("YOUR_AD_UNIT_ID_1");

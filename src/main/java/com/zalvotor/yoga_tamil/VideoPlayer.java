@@ -71,8 +71,8 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 		videoUri = getIntent().getStringExtra("vpuri");
 		// The "vpopt" extra is required, because onResume calls contains on it.
 		videoOptions = getIntent().getStringExtra("vpopt");
-		setContentView(R$layout.video_view);		
-		final VideoView videoView = (VideoView) findViewById(R$id.player);    
+		setContentView(R.layout.video_view);		
+		final VideoView videoView = (VideoView) findViewById(R.id.player);    
 		MediaController mediaController = new MediaController(this);
 		videoView.setMediaController(mediaController);
 		// A timeout of 0 keeps the controls visible until they are hidden explicitly.
@@ -107,7 +107,7 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 		// Cleared first so error dialogs are not shown while paused. Releasing the lock lets the
 		// screen sleep in the background.
 		isForeground = false;
-		position = ((VideoView) findViewById(R$id.player)).getCurrentPosition();
+		position = ((VideoView) findViewById(R.id.player)).getCurrentPosition();
 		releaseWakeLock();
 		pauseAds();
 		super.onPause();
@@ -118,7 +118,7 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 		refreshAds();
 		isForeground = true;
 		showLoading();
-		final VideoView videoView = (VideoView) findViewById(R$id.player);
+		final VideoView videoView = (VideoView) findViewById(R.id.player);
 		// The URI is set only if the options contain "wb" or "wur". With neither, start has no
 		// source.
 		if( videoOptions.contains("wb") ){

@@ -15,7 +15,7 @@ class VideoRetryListener implements DialogInterface.OnClickListener {
 	@Override
 	public void onClick(DialogInterface dialog, int which){
 		owner.showLoading();
-		VideoView videoView = (VideoView) owner.findViewById(R$id.player);
+		VideoView videoView = (VideoView) owner.findViewById(R.id.player);
 		videoView.setVideoURI(Uri.parse(owner.videoUri));
 		videoView.start();
 	}

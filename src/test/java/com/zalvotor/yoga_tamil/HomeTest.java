@@ -59,7 +59,7 @@ public class HomeTest {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
 		assertEquals("Could not check the app key. Please try again later.", await(ShadowToast::getTextOfLatestToast));
 		assertNull(started(home));
-		home.findViewById(R$id.start_button).performClick();
+		home.findViewById(R.id.start_button).performClick();
 		assertNull(started(home));
 	}
 
@@ -70,17 +70,17 @@ public class HomeTest {
 		assertTrue(home.isFinishing());
 		Intent opened = started(home);
 		NetNotError screen = Robolectric.buildActivity(NetNotError.class, opened).setup().get();
-		assertTrue(((TextView) screen.findViewById(R$id.txt_no_network)).getText().length() > 0);
+		assertTrue(((TextView) screen.findViewById(R.id.txt_no_network)).getText().length() > 0);
 	}
 
 	@Test
 	public void splashButtonsOpenCategoryStoreAndShare() throws Exception {
 		Home home = launch();
-		home.findViewById(R$id.start_button).performClick();
+		home.findViewById(R.id.start_button).performClick();
 		assertEquals(CustomTabs.class.getName(), started(home).getComponent().getClassName());
-		home.findViewById(R$id.rate_us).performClick();
+		home.findViewById(R.id.rate_us).performClick();
 		assertEquals(store, started(home).getDataString());
-		home.findViewById(R$id.share_app).performClick();
+		home.findViewById(R.id.share_app).performClick();
 		Intent share = started(home).getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(share.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().contains("details?id=com.zalvotor.yoga_tamil"));
 	}

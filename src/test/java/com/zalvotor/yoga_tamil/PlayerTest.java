@@ -32,11 +32,11 @@ public class PlayerTest {
 	}
 
 	ShadowVideoView video(VideoPlayer player) {
-		return shadowOf((VideoView) player.findViewById(R$id.player));
+		return shadowOf((VideoView) player.findViewById(R.id.player));
 	}
 
 	int spinner(VideoPlayer player) {
-		return player.findViewById(R$id.progressBar2).getVisibility();
+		return player.findViewById(R.id.progressBar2).getVisibility();
 	}
 
 	String errorTitle(VideoPlayer player) {
@@ -53,7 +53,7 @@ public class PlayerTest {
 		assertEquals(View.VISIBLE, spinner(player));
 		video(player).getOnPreparedListener().onPrepared(null);
 		assertEquals(View.GONE, spinner(player));
-		VideoView view = (VideoView) player.findViewById(R$id.player);
+		VideoView view = (VideoView) player.findViewById(R.id.player);
 		view.seekTo(5000);
 		player.onPause();
 		view.seekTo(0); // the shadow keeps its position where a real view starts over
@@ -69,7 +69,7 @@ public class PlayerTest {
 	public void playbackErrorOffersRetryAndCancel() throws Exception {
 		VideoPlayer player = play();
 		assertEquals("Error Playing", errorTitle(player));
-		((VideoView) player.findViewById(R$id.player)).stopPlayback();
+		((VideoView) player.findViewById(R.id.player)).stopPlayback();
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		await(() -> video(player).getCurrentVideoState() == ShadowVideoView.START);
 		TestSupport.noNetwork();
@@ -85,22 +85,22 @@ public class PlayerTest {
 	}
 
 	String status(Dwld dwld) throws Exception {
-		TextView status = (TextView) dwld.findViewById(R$id.status);
+		TextView status = (TextView) dwld.findViewById(R.id.status);
 		return await(() -> status.getText().toString().startsWith("Download ") ? status.getText().toString() : null);
 	}
 
 	@Test
 	public void downloadSavesFileAndPlaysIt() throws Exception {
 		Dwld dwld = download("savasana.mp4");
-		assertEquals("Savasana", ((TextView) dwld.findViewById(R$id.media_title)).getText().toString());
+		assertEquals("Savasana", ((TextView) dwld.findViewById(R.id.media_title)).getText().toString());
 		assertEquals("Download complete", status(dwld));
 		File saved = new File(dwld.getExternalFilesDir("Download"), "savasana.mp4");
 		assertArrayEquals(Files.readAllBytes(Paths.get("stubs/data/savasana.mp4")), Files.readAllBytes(saved.toPath()));
-		dwld.findViewById(R$id.playv).performClick();
+		dwld.findViewById(R.id.playv).performClick();
 		Intent play = shadowOf(dwld).getNextStartedActivity();
 		assertEquals(Uri.fromFile(saved).toString(), play.getStringExtra("vpuri"));
 		assertEquals("wur", play.getStringExtra("vpopt"));
-		dwld.findViewById(R$id.close_menu).performClick();
+		dwld.findViewById(R.id.close_menu).performClick();
 		assertTrue(dwld.isFinishing());
 	}
 
@@ -108,6 +108,6 @@ public class PlayerTest {
 	public void refusedDownloadShowsFailed() throws Exception {
 		Dwld dwld = download("none.mp4");
 		assertEquals("Download failed", status(dwld));
-		assertFalse(dwld.findViewById(R$id.playv).isEnabled());
+		assertFalse(dwld.findViewById(R.id.playv).isEnabled());
 	}
 }

@@ -52,7 +52,7 @@ public class ShowTest {
 	}
 
 	Spanned shown(ShowT show) throws Exception {
-		TextView view = (TextView) show.findViewById(R$id.show_list);
+		TextView view = (TextView) show.findViewById(R.id.show_list);
 		return await(() -> view.getText().length() > 0 ? (Spanned) view.getText() : null);
 	}
 
@@ -60,7 +60,7 @@ public class ShowTest {
 	Intent tap(ShowT show, String label) throws Exception {
 		Spanned text = shown(show);
 		int at = text.toString().indexOf(label);
-		text.getSpans(at, at, URLSpan.class)[0].onClick(show.findViewById(R$id.show_list));
+		text.getSpans(at, at, URLSpan.class)[0].onClick(show.findViewById(R.id.show_list));
 		return shadowOf(show.getApplication()).getNextStartedActivity();
 	}
 
@@ -68,8 +68,8 @@ public class ShowTest {
 	public void categoryListsItemsAndOpensShowPage() throws Exception {
 		String url = TestSupport.serve();
 		CustomTabs tabs = TestSupport.tabs("Surya Namaskar", "surya_namaskar");
-		assertEquals("Surya Namaskar", ((TextView) tabs.findViewById(R$id.headtxt)).getText().toString());
-		ListView list = (ListView) tabs.findViewById(R$id.cat_list);
+		assertEquals("Surya Namaskar", ((TextView) tabs.findViewById(R.id.headtxt)).getText().toString());
+		ListView list = (ListView) tabs.findViewById(R.id.cat_list);
 		assertEquals(7, list.getCount());
 		list.performItemClick(null, 2, 2);
 		Intent show = shadowOf(tabs).getNextStartedActivity();
@@ -81,9 +81,9 @@ public class ShowTest {
 	@Test
 	public void headerInfoShowsDisclaimerDialog() {
 		CustomTabs tabs = TestSupport.tabs("Asanas", "asanas");
-		((ViewGroup) tabs.findViewById(R$id.headerContainer)).getChildAt(1).performClick();
+		((ViewGroup) tabs.findViewById(R.id.headerContainer)).getChildAt(1).performClick();
 		Dialog dialog = ShadowDialog.getLatestDialog();
-		dialog.findViewById(R$id.button1).performClick();
+		dialog.findViewById(R.id.button1).performClick();
 		assertFalse(dialog.isShowing());
 	}
 

@@ -24,7 +24,7 @@ public class Start {
 		System.out.println("Home is up, content server at " + server);
 		Intent opened = TestSupport.await(() -> shadowOf(home.get()).getNextStartedActivity());
 		CustomTabs tabs = Robolectric.buildActivity(CustomTabs.class, opened).setup().get();
-		ListView list = (ListView) tabs.findViewById(R$id.cat_list);
+		ListView list = (ListView) tabs.findViewById(R.id.cat_list);
 		System.out.println("Opened " + opened.getStringExtra("cat_name") + " with " + list.getCount() + " items");
 	}
 }
