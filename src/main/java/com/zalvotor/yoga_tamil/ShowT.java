@@ -29,18 +29,15 @@ public class ShowT extends MainActivity {
 	public void parseShowList(String data){
 		JsonFetcher jFetcher = new JsonFetcher();
 		JSONObject jData=jFetcher.fetchJson(data);
-		JSONObject imgObj;
+		JSONObject entry;
 		try {
-			JSONArray imgArray = jData.getJSONArray("vlist");
-			String[] catValues=new String[imgArray.length()];
-			int len=imgArray.length();		
-			String catImage;
-			int index=1;
+			JSONArray entries = jData.getJSONArray("vlist");
+			int len=entries.length();		
+			String videoUrl;
 			for (int i = 0; i < len; i++) {				
-				imgObj = imgArray.getJSONObject(i);
-				catImage = imgObj.getString("cat_data");				
-				videoUrls.add(catImage);
-				index++;
+				entry = entries.getJSONObject(i);
+				videoUrl = entry.getString("cat_data");				
+				videoUrls.add(videoUrl);
 			}			
 			// The cache holds this same list object, so later changes to videoUrls also show up in
 			// the cache.
