@@ -86,11 +86,10 @@ public class MainActivity extends BaseActivity {
 		emailIntent.setType("text/html");
 		// Html.fromHtml turns the markup into styled text, so the receiving app gets a Spanned,
 		// not raw HTML.
-		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, Html.fromHtml(htmlContent));
+		emailIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(htmlContent));
 		startActivity(Intent.createChooser(emailIntent, "Share using"));
 	}
 	public void onClickSearchButton(View v){		
-		v.getId();
 		setupAds();
 		stopLoading();
 		saveCache();	

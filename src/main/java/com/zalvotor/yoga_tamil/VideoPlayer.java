@@ -84,7 +84,7 @@ public class VideoPlayer extends MainActivity implements MediaPlayer.OnCompletio
 			wakeLock = pm.newWakeLock( PowerManager.SCREEN_DIM_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "Player" );
 			videoView.setOnPreparedListener(new VideoPreparedListener(this));
 			videoView.setOnErrorListener( new VideoErrorListener(this) );
-			videoView.setOnCompletionListener(( VideoPlayer.this ));
+			videoView.setOnCompletionListener(this);
 		} catch(Exception e){}
 		loadInterstitialAd("YOUR_AD_UNIT_ID_3");
 	}
