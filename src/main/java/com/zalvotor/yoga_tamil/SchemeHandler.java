@@ -98,8 +98,8 @@ public class SchemeHandler {
 			if (uriParts.length < 2)
 				return;
 			String title = stripQuotes(uriArray[1]);
-			String piorname = stripQuotes(uriArray[2]);
-			String mmty = stripQuotes(uriArray[3]);
+			String fileName = stripQuotes(uriArray[2]);
+			String mimeType = stripQuotes(uriArray[3]);
 			String uri = stripQuotes(uriParts[1]);
 
 			Intent intent = new Intent(context.getApplicationContext(),
@@ -107,8 +107,8 @@ public class SchemeHandler {
 			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.putExtra("urim", uri);
 			intent.putExtra("piname", title);
-			intent.putExtra("piorname", piorname);
-			intent.putExtra("mmty", mmty);
+			intent.putExtra("piorname", fileName);
+			intent.putExtra("mmty", mimeType);
 			intent.putExtra("nt", "no");
 			context.startActivity(intent);
 		}
@@ -128,7 +128,7 @@ public class SchemeHandler {
 			String label = stripQuotes(uriArray[1]);
 			String messageForUser = stripQuotes(uriArray[2]);
 			String uri = stripQuotes(uriParts[1]);
-			if (Build.VERSION.SDK_INT < 11)
+			if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB)
 			{
 				ClipboardManager clipboard = (ClipboardManager) context
 						.getApplicationContext().getSystemService(
@@ -175,10 +175,10 @@ public class SchemeHandler {
 	public void handleMessage(String uriHeader) {
 		if (uriHeader.startsWith("http://show_message:"))
 		{
-			String []msgMsg = uriHeader.replaceAll("http://show_message:msg=", "").split(";;");
-			if (msgMsg.length < 2)
+			String []messageParts = uriHeader.replaceAll("http://show_message:msg=", "").split(";;");
+			if (messageParts.length < 2)
 				return;
-			showDialog(stripQuotes(msgMsg[0]), stripQuotes(msgMsg[1]));
+			showDialog(stripQuotes(messageParts[0]), stripQuotes(messageParts[1]));
 		}
 	}
 
