@@ -68,7 +68,7 @@ public class Home  extends MainActivity {
 	}
 	public void initialize(){
 		appPrefs =new com.zalvotor.yoga_tamil.data.PreferenceStore(this);
-		deviceId = appPrefs.getIsFirst();
+		deviceId = appPrefs.getDeviceId();
 		apiKey=appPrefs.getValue(this.apiKeyName);
 		isOnline = isNetworkAvailable();
 		setupAds();

@@ -47,7 +47,7 @@ public class HomeTest {
 		PreferenceStore prefs = new PreferenceStore(home);
 		String key = prefs.getValue("api_key");
 		assertEquals(32, key.length());
-		assertEquals(key, JsonFetcher.fetchText(AppConfig.serverUrl + "/key?device=" + prefs.getIsFirst()));
+		assertEquals(key, JsonFetcher.fetchText(AppConfig.serverUrl + "/key?device=" + prefs.getDeviceId()));
 		assertFalse(home.progressDialog.isShowing());
 	}
 

@@ -16,7 +16,7 @@ public class PreferenceStore {
 	/**
 	 * The id of this device: made and stored on the first run, the same one after.
 	 */
-	public String getIsFirst(){
+	public String getDeviceId(){
 		String id = getValue("device_id");
 		if( id.isEmpty() ){
 			id = UUID.randomUUID().toString();
